@@ -1,0 +1,13 @@
+package app.main;
+
+/**
+ * Static final literals are inlined, so edits only reach callers after recompiling.
+ */
+public final class GameInfoModuleConfig {
+    public static final String FLAVOR = "i18n";
+    public static final boolean IS_DEBUG = false;
+    public static final int VERSION_CODE = 1;
+    public static final String MODULE_NAME = "com.bytedance.ttgame.module.gameinfo.impl";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "2.10.0-dev41";
+}

@@ -1,0 +1,13 @@
+package app.main;
+
+/**
+ * Compile-time constants copied into readers; recompile every reader after editing these values.
+ */
+public final class PrivacyModuleConfig {
+    public static final String FLAVOR = "i18n";
+    public static final boolean IS_DEBUG = false;
+    public static final int VERSION_CODE = 1;
+    public static final String MODULE_NAME = "com.bytedance.ttgame.module.privacy.impl";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "2.10.0-dev41";
+}
